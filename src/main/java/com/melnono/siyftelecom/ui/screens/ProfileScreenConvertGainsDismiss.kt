@@ -3,7 +3,7 @@ package com.melnono.siyftelecom.ui.screens
 import androidx.compose.runtime.MutableState
 
 // Hides the convert-gains dialog on the profile screen.
-private class ProfileScreenConvertGainsDismiss(
+internal class ProfileScreenConvertGainsDismiss(
     private val showConvertGainsDialog: MutableState<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {
