@@ -14,7 +14,7 @@ public final class BuildConfig {
   public static final String SERVER_URL = "https://shop.example";
 
   public static final Boolean HIDE_OUT_OF_STOCK = false;
-  public static final Boolean ONLINE_PAYMENT_ENABLED = HIDE_OUT_OF_STOCK;
-  public static final Boolean REGISTRATION_ENABLED = ONLINE_PAYMENT_ENABLED;  
+  public static final Boolean ONLINE_PAYMENT_ENABLED = false;
+  public static final Boolean REGISTRATION_ENABLED = false;  
   public static final String GOOGLE_CLIENT_ID = "YOUR_GOOGLE_CLIENT_ID.apps.googleusercontent.com";  
 }
