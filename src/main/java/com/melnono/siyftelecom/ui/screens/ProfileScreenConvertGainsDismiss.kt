@@ -8,6 +8,6 @@ internal class ProfileScreenConvertGainsDismiss(
 ) : Function0<Unit> {
     override fun invoke() {
         // Writing the shared state makes its Compose readers recompose without the dialog.
-        showConvertGainsDialog.value = false;
+        showConvertGainsDialog.value = false
     }
 }
